@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context c);
+	class Context {}
+}

@@ -1,0 +1,24 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	EntityType(EntityFactory<T> f) { factory = f; }
+	public T create(Level l) { return factory.create(this, l); }
+
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
+
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		Builder(EntityFactory<T> f) { super(f); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> f) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
+		public EntityType<T> m_20712_(String n) { return this; }
+	}
+}

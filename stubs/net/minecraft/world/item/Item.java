@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties p) {}
+	public static class Properties { public Properties m_41491_(CreativeModeTab t) { return this; } }
+}

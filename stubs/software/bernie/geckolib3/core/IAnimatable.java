@@ -1,0 +1,10 @@
+// Stand-in
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData d);
+	AnimationFactory getFactory();
+}
