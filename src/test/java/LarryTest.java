@@ -43,4 +43,26 @@ public class LarryTest {
 		for (ResourceLocation r : List.of(model.getModelResource(larry), model.getAnimationResource(larry), model.getTextureResource(larry)))
 			assertNotNull(r.path(), getClass().getResource("/assets/larry/" + r.path()));
 	}
+
+	@Test
+	public void hurtLarryGainsStrengthOnServerOnly() {
+		LarrynewEntity larry = larry(false), client = larry(true);
+		assertTrue(larry.m_6469_(new DamageSource(), 1));
+		client.m_6469_(new DamageSource(), 1);
+		assertEquals(List.of(new MobEffectInstance("f_19600_", 200, 2, false, false)), larry.effects);
+		assertEquals(List.of(), client.effects);
+	}
+
+	@Test
+	public void larryVanishesAfterAKillOnServerOnly() {
+		LarrynewEntity larry = larry(false), client = larry(true);
+		LarryThisEntityKillsAnotherOneProcedure.execute(larry.f_19853_, 0, 0, 0, null);
+		assertEquals(List.of(), larry.f_19853_.played);
+		larry.m_5993_(null, 1, new DamageSource());
+		client.m_5993_(null, 1, new DamageSource());
+		assertEquals(List.of("35 f_123802_", LarryModSounds.LARRYHURT.get()), larry.f_19853_.played);
+		assertEquals(List.of(LarryModSounds.LARRYHURT.get()), client.f_19853_.played);
+		assertTrue(larry.removed);
+		assertFalse(client.removed);
+	}
 }

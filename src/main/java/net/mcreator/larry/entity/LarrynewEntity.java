@@ -1,6 +1,10 @@
 package net.mcreator.larry.entity;
 
 import net.mcreator.larry.init.LarryModEntities;
+import net.mcreator.larry.procedures.LarryThisEntityKillsAnotherOneProcedure;
+import net.mcreator.larry.procedures.LarrynewEntityIsHurtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -24,6 +28,18 @@ public class LarrynewEntity extends Mob implements IAnimatable {
 
 	public String getTexture() {
 		return "larrynew";
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		LarrynewEntityIsHurtProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource source) {
+		super.m_5993_(entity, score, source);
+		LarryThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
