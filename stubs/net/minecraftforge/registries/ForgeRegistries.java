@@ -5,5 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistries extends java.util.HashMap<ResourceLocation, Object> {
 	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries(), ITEMS = SOUND_EVENTS, ENTITY_TYPES = SOUND_EVENTS;
-	public Object getValue(ResourceLocation l) { return get(l); }
+	public <V> V getValue(ResourceLocation l) { return (V) get(l); }
 }
