@@ -17,7 +17,7 @@ public class LarryModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"larry");
 	/**
-	 * The builder is created eagerly, but the type is only built inside the supplier at line 50,
+	 * The builder is created eagerly, but the type is only built inside the supplier in register(),
 	 * when the deferred registry fires.
 	 */
 	public static final RegistryObject<EntityType<LarrynewEntity>> LARRYNEW = register("larrynew",
